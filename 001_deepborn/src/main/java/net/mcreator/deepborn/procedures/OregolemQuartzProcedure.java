@@ -1,0 +1,17 @@
+package net.mcreator.deepborn.procedures;
+
+import net.mcreator.deepborn.entity.OreGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class OregolemQuartzProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-golems compare an empty string and never match; the stored ore must equal "quartz"
+		// exactly, case included.
+		if ((entity instanceof OreGolemEntity _datEntGetStr ? _datEntGetStr.getEntityData().get(OreGolemEntity.DATA_ore) : "").equals("quartz")) {
+			return true;
+		}
+		return false;
+	}
+}
