@@ -1,0 +1,17 @@
+package net.mcreator.deepborn;
+
+import net.mcreator.deepborn.init.DeepbornModParticleTypes;
+import net.mcreator.deepborn.init.DeepbornModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("deepborn")
+public class DeepbornMod {
+	public static final String MODID = "deepborn";
+
+	public DeepbornMod(IEventBus modEventBus) {
+		// Each register hands its entries to the game when the mod bus posts its RegisterEvent.
+		DeepbornModSounds.REGISTRY.register(modEventBus);
+		DeepbornModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: only what deepborn calls.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

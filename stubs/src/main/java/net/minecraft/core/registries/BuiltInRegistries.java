@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BuiltInRegistries: only what deepborn calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
+
+	static {
+		// The vanilla sounds that deepborn names.
+		for (String sound : new String[]{"entity.wandering_trader.yes", "item.armor.equip_diamond", "item.armor.equip_iron"})
+			Registry.register(SOUND_EVENT, ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
+	}
+
+	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: only what deepborn calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, HOSTILE, BLOCKS, PLAYERS
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's MobEffect: only what deepborn calls.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, instance -> null);
+	}
+
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
+		this.category = category;
+		this.color = color;
+		this.particleFactory = particleFactory;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
+		return particleFactory.apply(instance);
+	}
+
+	/**
+	 * The amount is per level: it is multiplied by amplifier + 1 when applied.
+	 */
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+
+	public Map<Holder<Attribute>, AttributeModifier> getAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/**
+	 * Returning false removes the effect.
+	 */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Mob: only what deepborn calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	private boolean aggressive;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean isAggressive() {
+		return aggressive;
+	}
+
+	public void setAggressive(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: only what deepborn calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block AIR = new Block(Properties.of());
+	public static final Block GLOWSTONE = new Block(Properties.of().strength(0.3f).sound(SoundType.GLASS));
+}

@@ -1,0 +1,119 @@
+// Stand-in for Minecraft's BlockBehaviour: only what deepborn calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected final float explosionResistance;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public float getFriction() {
+		return properties.friction;
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	protected boolean propagatesSkylightDown(BlockState state) {
+		return false;
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		float friction = 0.6f;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean requiresCorrectToolForDrops;
+		boolean ignitedByLava;
+		boolean canOcclude = true;
+		boolean forceSolidOn;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+	}
+}
