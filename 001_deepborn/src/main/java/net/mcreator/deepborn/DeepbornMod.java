@@ -1,5 +1,6 @@
 package net.mcreator.deepborn;
 
+import net.mcreator.deepborn.init.DeepbornModBlocks;
 import net.mcreator.deepborn.init.DeepbornModParticleTypes;
 import net.mcreator.deepborn.init.DeepbornModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -12,6 +13,7 @@ public class DeepbornMod {
 	public DeepbornMod(IEventBus modEventBus) {
 		// Each register hands its entries to the game when the mod bus posts its RegisterEvent.
 		DeepbornModSounds.REGISTRY.register(modEventBus);
+		DeepbornModBlocks.REGISTRY.register(modEventBus);
 		DeepbornModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

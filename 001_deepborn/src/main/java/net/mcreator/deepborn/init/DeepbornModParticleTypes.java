@@ -14,4 +14,5 @@ public class DeepbornModParticleTypes {
 	 */
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_DROPS = REGISTRY.register("blood_drops", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CHILLED_PARTICLES = REGISTRY.register("chilled_particles", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CAPTAINS_RESOLVE_PARTICLE = REGISTRY.register("captains_resolve_particle", () -> new SimpleParticleType(false));
 }

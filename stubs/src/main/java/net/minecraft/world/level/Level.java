@@ -6,7 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +34,10 @@ public abstract class Level implements LevelAccessor {
 	 * Sounds handed to the host to play, in order.
 	 */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/**
+	 * Explosions handed to the host to set off: x, y, z and power.
+	 */
+	public final List<double[]> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -60,10 +67,20 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/**
+	 * With flag 1 the six neighbours are told of the change.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
 		return true;
+	}
+
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new double[]{x, y, z, radius});
 	}
 
 	/**
@@ -86,5 +103,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 }

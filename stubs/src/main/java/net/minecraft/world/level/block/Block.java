@@ -6,9 +6,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -16,6 +18,10 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
 	}
 
 	public float getExplosionResistance() {

@@ -11,4 +11,5 @@ public class SoundType {
 	public static final SoundType TUFF = new SoundType();
 	public static final SoundType DEEPSLATE = new SoundType();
 	public static final SoundType MUD = new SoundType();
+	public static final SoundType SAND = new SoundType();
 }

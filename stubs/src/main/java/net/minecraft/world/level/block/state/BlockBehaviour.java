@@ -3,10 +3,18 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,6 +48,12 @@ public abstract class BlockBehaviour {
 		return Shapes.block();
 	}
 
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean movedByPiston) {
+	}
+
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -55,6 +69,8 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		boolean canOcclude = true;
 		boolean forceSolidOn;
+		boolean isRandomlyTicking;
+		ResourceKey<Block> id;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
@@ -108,6 +124,16 @@ public abstract class BlockBehaviour {
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
 			return this;
 		}
 
