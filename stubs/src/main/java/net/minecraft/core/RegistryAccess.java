@@ -24,7 +24,7 @@ import net.minecraft.world.damagesource.DamageTypes;
  * The data-driven registries of a world: the vanilla damage types and those that data packs on
  * the class path define in data/<namespace>/damage_type/<path>.json.
  */
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 

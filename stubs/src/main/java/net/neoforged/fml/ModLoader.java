@@ -22,6 +22,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -32,7 +33,8 @@ public final class ModLoader {
 	/**
 	 * Registries are filled in this order, so an entry may read entries of earlier registries.
 	 */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.PARTICLE_TYPE);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.SOUND_EVENT,
+			Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static boolean loaded;
 
 	private ModLoader() {

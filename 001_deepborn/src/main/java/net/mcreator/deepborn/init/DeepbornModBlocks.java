@@ -31,10 +31,13 @@ import net.mcreator.deepborn.block.FlorichalcumBlockBlock;
 import net.mcreator.deepborn.block.GreyMushroomBlockBlock;
 import net.mcreator.deepborn.block.GrimcragBlock;
 import net.mcreator.deepborn.block.GunpowderBlockBlock;
+import net.mcreator.deepborn.block.IchorBlock;
 import net.mcreator.deepborn.block.IchorBlockBlock;
 import net.mcreator.deepborn.block.IchorVeinsBlock;
 import net.mcreator.deepborn.block.SmoothGrimcragBlock;
+import net.mcreator.deepborn.block.StomachAcidBlock;
 import net.mcreator.deepborn.block.StrangeRelicBlock;
+import net.mcreator.deepborn.block.TarBlock;
 import net.mcreator.deepborn.block.ZincOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -79,4 +82,7 @@ public class DeepbornModBlocks {
 	public static final DeferredBlock<Block> SMOOTH_GRIMCRAG = REGISTRY.registerBlock("smooth_grimcrag", SmoothGrimcragBlock::new);
 	public static final DeferredBlock<Block> STRANGE_RELIC = REGISTRY.registerBlock("strange_relic", StrangeRelicBlock::new);
 	public static final DeferredBlock<Block> ZINC_ORE = REGISTRY.registerBlock("zinc_ore", ZincOreBlock::new);
+	public static final DeferredBlock<Block> TAR = REGISTRY.registerBlock("tar", TarBlock::new);
+	public static final DeferredBlock<Block> ICHOR = REGISTRY.registerBlock("ichor", IchorBlock::new);
+	public static final DeferredBlock<Block> STOMACH_ACID = REGISTRY.registerBlock("stomach_acid", StomachAcidBlock::new);
 }

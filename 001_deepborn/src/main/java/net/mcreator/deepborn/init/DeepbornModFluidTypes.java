@@ -1,5 +1,7 @@
 package net.mcreator.deepborn.init;
 
+import net.mcreator.deepborn.fluid.types.IchorFluidType;
+import net.mcreator.deepborn.fluid.types.StomachAcidFluidType;
 import net.mcreator.deepborn.fluid.types.TarFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -13,5 +15,7 @@ public class DeepbornModFluidTypes {
 	 * type.
 	 */
 	public static final DeferredHolder<FluidType, FluidType> TAR_TYPE = REGISTRY.register("tar", () -> new TarFluidType());
+	public static final DeferredHolder<FluidType, FluidType> ICHOR_TYPE = REGISTRY.register("ichor", () -> new IchorFluidType());
+	public static final DeferredHolder<FluidType, FluidType> STOMACH_ACID_TYPE = REGISTRY.register("stomach_acid", () -> new StomachAcidFluidType());
 
 }

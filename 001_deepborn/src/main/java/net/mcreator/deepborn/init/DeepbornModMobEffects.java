@@ -3,6 +3,7 @@ package net.mcreator.deepborn.init;
 import net.mcreator.deepborn.potion.AbyssalFearMobEffect;
 import net.mcreator.deepborn.potion.BlacknessGraceMobEffect;
 import net.mcreator.deepborn.potion.BleedingMobEffect;
+import net.mcreator.deepborn.potion.CaptainsResolveMobEffect;
 import net.mcreator.deepborn.potion.ChilledMobEffect;
 import net.mcreator.deepborn.potion.DeteriorationMobEffect;
 import net.mcreator.deepborn.potion.EnlightenmentMobEffect;
@@ -31,4 +32,5 @@ public class DeepbornModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> CHILLED = REGISTRY.register("chilled", () -> new ChilledMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> VENOM = REGISTRY.register("venom", () -> new VenomMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DETERIORATION = REGISTRY.register("deterioration", () -> new DeteriorationMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CAPTAINS_RESOLVE = REGISTRY.register("captains_resolve", () -> new CaptainsResolveMobEffect());
 }

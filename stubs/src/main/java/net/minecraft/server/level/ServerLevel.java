@@ -5,9 +5,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final GameRules gameRules = new GameRules();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -20,5 +22,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 }

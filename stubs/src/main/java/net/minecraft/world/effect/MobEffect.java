@@ -11,6 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
@@ -49,8 +51,22 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Holder<Attribute>, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null) {
+				instance.removeModifier(modifier.id());
+				instance.addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+			}
+		});
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

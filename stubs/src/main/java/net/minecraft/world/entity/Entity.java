@@ -1,17 +1,28 @@
 // Stand-in for Minecraft's Entity: only what deepborn calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private int ticksFrozen;
 	private int remainingFireTicks;
 	private boolean sprinting;
@@ -48,6 +59,41 @@ public abstract class Entity {
 		return z;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void push(double x, double y, double z) {
+		deltaMovement = deltaMovement.add(x, y, z);
+	}
+
+	/**
+	 * The block the entity stands in acts on it.
+	 */
+	public void tick() {
+		tickCount++;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
+		return data;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
 	}
@@ -62,6 +108,10 @@ public abstract class Entity {
 
 	public void setTicksFrozen(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
+	}
+
+	public boolean isFullyFrozen() {
+		return ticksFrozen >= 140;
 	}
 
 	public void igniteForSeconds(float seconds) {

@@ -7,6 +7,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
@@ -50,6 +52,10 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		item.inventoryTick(this, level, entity, slot, selected);
 	}
 
 	public int getMaxDamage() {

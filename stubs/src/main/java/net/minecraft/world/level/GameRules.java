@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+
 /**
  * Rules registered at setup; each level takes every rule at its default.
  */
@@ -89,6 +93,10 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
+		}
+
+		public void set(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -42,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -95,6 +96,28 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getAllEntities() {
 		return entities;
+	}
+
+	/**
+	 * Ticks every entity in the level once.
+	 */
+	public void tick() {
+		new ArrayList<>(entities).forEach(Entity::tick);
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isDay() {
+		return dayTime % 24000 < 12000;
+	}
+
+	/**
+	 * Open sky: nothing but air above the position.
+	 */
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(block -> block.getKey().getX() == pos.getX() && block.getKey().getZ() == pos.getZ() && block.getKey().getY() >= pos.getY() && !block.getValue().isAir());
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -7,10 +7,12 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean isClientSide();
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
 	RegistryAccess registryAccess();
 

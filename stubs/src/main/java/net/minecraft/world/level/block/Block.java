@@ -1,19 +1,36 @@
 // Stand-in for Minecraft's Block: only what deepborn calls.
 package net.minecraft.world.level.block;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final StateDefinition<Block, BlockState> stateDefinition;
+	private final BlockState defaultBlockState;
 
+	/**
+	 * A fresh state takes the first value of each property.
+	 */
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		createBlockStateDefinition(builder);
+		stateDefinition = builder.create();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : stateDefinition.getProperties())
+			values.put(property, property.getPossibleValues().get(0));
+		defaultBlockState = new BlockState(this, values);
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState defaultBlockState() {

@@ -13,7 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,6 +57,13 @@ public abstract class BlockBehaviour {
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean movedByPiston) {
 	}
 
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -70,6 +80,9 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean forceSolidOn;
 		boolean isRandomlyTicking;
+		boolean replaceable;
+		boolean hasCollision = true;
+		boolean noLootTable;
 		ResourceKey<Block> id;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -124,6 +137,21 @@ public abstract class BlockBehaviour {
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
 			return this;
 		}
 

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's AttributeSupplier: only what deepborn calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+/**
+ * The attributes an entity type has, with their base values.
+ */
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> baseValues;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public AttributeInstance createInstance(Holder<Attribute> attribute) {
+		return new AttributeInstance(attribute, baseValues.get(attribute));
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double baseValue) {
+			baseValues.put(attribute, baseValue);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: only what deepborn calls.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+/**
+ * Collects the client-side extensions of items.
+ */
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	private final Map<Item, IClientItemExtensions> items = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
+		for (ItemLike item : items)
+			this.items.put(item.asItem(), extensions);
+	}
+
+	public Map<Item, IClientItemExtensions> getItemExtensions() {
+		return items;
+	}
+}
