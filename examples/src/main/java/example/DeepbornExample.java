@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /**
  * Plays the host: loads deepborn into the stand-in game as a client would, then shows what it
@@ -23,6 +25,7 @@ public class DeepbornExample {
 			if (!ids.isEmpty())
 				System.out.println(registry + ": " + ids.size() + " " + ids);
 		}
+		System.out.println("client: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " renderers, " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size() + " layer definitions, " + RegisterParticleProvidersEvent.PROVIDERS.size() + " particle providers");
 		ServerLevel overworld = new ServerLevel(Level.OVERWORLD);
 		System.out.println("game rule " + DeepbornModGameRules.DETERIORATION_DEBUFF.getId() + " = " + overworld.getGameRules().getBoolean(DeepbornModGameRules.DETERIORATION_DEBUFF));
 	}

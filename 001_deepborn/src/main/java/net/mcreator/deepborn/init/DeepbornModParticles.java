@@ -1,6 +1,7 @@
 package net.mcreator.deepborn.init;
 
 import net.mcreator.deepborn.client.particle.BloodDropsParticle;
+import net.mcreator.deepborn.client.particle.CaptainsResolveParticleParticle;
 import net.mcreator.deepborn.client.particle.ChilledParticlesParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,5 +16,6 @@ public class DeepbornModParticles {
 		// the matching particle description file, such as particles/blood_drops.json.
 		event.registerSpriteSet(DeepbornModParticleTypes.BLOOD_DROPS.get(), BloodDropsParticle::provider);
 		event.registerSpriteSet(DeepbornModParticleTypes.CHILLED_PARTICLES.get(), ChilledParticlesParticle::provider);
+		event.registerSpriteSet(DeepbornModParticleTypes.CAPTAINS_RESOLVE_PARTICLE.get(), CaptainsResolveParticleParticle::provider);
 	}
 }
