@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Pose: only what deepborn calls.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}
