@@ -1,6 +1,7 @@
 package net.mcreator.deepborn;
 
 import net.mcreator.deepborn.init.DeepbornModBlocks;
+import net.mcreator.deepborn.init.DeepbornModFeatures;
 import net.mcreator.deepborn.init.DeepbornModParticleTypes;
 import net.mcreator.deepborn.init.DeepbornModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -15,5 +16,6 @@ public class DeepbornMod {
 		DeepbornModSounds.REGISTRY.register(modEventBus);
 		DeepbornModBlocks.REGISTRY.register(modEventBus);
 		DeepbornModParticleTypes.REGISTRY.register(modEventBus);
+		DeepbornModFeatures.REGISTRY.register(modEventBus);
 	}
 }

@@ -32,7 +32,7 @@ public final class ModLoader {
 	/**
 	 * Registries are filled in this order, so an entry may read entries of earlier registries.
 	 */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.PARTICLE_TYPE);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.PARTICLE_TYPE, Registries.FEATURE);
 	private static boolean loaded;
 
 	private ModLoader() {

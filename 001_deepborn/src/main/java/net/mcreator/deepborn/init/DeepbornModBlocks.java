@@ -33,6 +33,7 @@ import net.mcreator.deepborn.block.GrimcragBlock;
 import net.mcreator.deepborn.block.GunpowderBlockBlock;
 import net.mcreator.deepborn.block.IchorBlockBlock;
 import net.mcreator.deepborn.block.IchorVeinsBlock;
+import net.mcreator.deepborn.block.PezzottaiteOreBlock;
 import net.mcreator.deepborn.block.SmoothGrimcragBlock;
 import net.mcreator.deepborn.block.StrangeRelicBlock;
 import net.mcreator.deepborn.block.ZincOreBlock;
@@ -76,6 +77,7 @@ public class DeepbornModBlocks {
 	public static final DeferredBlock<Block> GUNPOWDER_BLOCK = REGISTRY.registerBlock("gunpowder_block", GunpowderBlockBlock::new);
 	public static final DeferredBlock<Block> ICHOR_BLOCK = REGISTRY.registerBlock("ichor_block", IchorBlockBlock::new);
 	public static final DeferredBlock<Block> ICHOR_VEINS = REGISTRY.registerBlock("ichor_veins", IchorVeinsBlock::new);
+	public static final DeferredBlock<Block> PEZZOTTAITE_ORE = REGISTRY.registerBlock("pezzottaite_ore", PezzottaiteOreBlock::new);
 	public static final DeferredBlock<Block> SMOOTH_GRIMCRAG = REGISTRY.registerBlock("smooth_grimcrag", SmoothGrimcragBlock::new);
 	public static final DeferredBlock<Block> STRANGE_RELIC = REGISTRY.registerBlock("strange_relic", StrangeRelicBlock::new);
 	public static final DeferredBlock<Block> ZINC_ORE = REGISTRY.registerBlock("zinc_ore", ZincOreBlock::new);

@@ -58,6 +58,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public int getMinY() {
+		return -64;
+	}
+
+	@Override
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}

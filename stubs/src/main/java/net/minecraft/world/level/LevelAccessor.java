@@ -12,6 +12,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean isClientSide();
 
+	int getMinY();
+
 	RegistryAccess registryAccess();
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

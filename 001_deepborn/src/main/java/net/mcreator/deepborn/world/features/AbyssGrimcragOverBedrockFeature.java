@@ -1,0 +1,4 @@
+package net.mcreator.deepborn.world.features;
+
+public class AbyssGrimcragOverBedrockFeature extends GrimcragOverBedrockFeature {
+}
