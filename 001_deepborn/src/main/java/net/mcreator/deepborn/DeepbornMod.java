@@ -1,6 +1,7 @@
 package net.mcreator.deepborn;
 
 import net.mcreator.deepborn.init.DeepbornModBlocks;
+import net.mcreator.deepborn.init.DeepbornModFeatures;
 import net.mcreator.deepborn.init.DeepbornModFluidTypes;
 import net.mcreator.deepborn.init.DeepbornModFluids;
 import net.mcreator.deepborn.init.DeepbornModItems;
@@ -27,5 +28,6 @@ public class DeepbornMod {
 		DeepbornModPotions.REGISTRY.register(modEventBus);
 		DeepbornModParticleTypes.REGISTRY.register(modEventBus);
 		DeepbornModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		DeepbornModFeatures.REGISTRY.register(modEventBus);
 	}
 }

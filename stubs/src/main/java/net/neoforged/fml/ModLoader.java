@@ -36,7 +36,7 @@ public final class ModLoader {
 	 * Registries are filled in this order, so an entry may read entries of earlier registries.
 	 */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.SOUND_EVENT,
-			Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE);
+			Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.FEATURE);
 	private static boolean loaded;
 
 	private ModLoader() {

@@ -12,7 +12,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+<<<<<<< HEAD
 import net.minecraft.world.level.material.Fluid;
+=======
+import net.minecraft.world.level.levelgen.feature.Feature;
+>>>>>>> 5b0fc5ab8b0bd87a7dd196b4e8266ffc7b916234
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
@@ -24,6 +28,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Potion>> POTION = create("potion");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

@@ -14,6 +14,8 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
+	int getMinY();
+
 	RegistryAccess registryAccess();
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
