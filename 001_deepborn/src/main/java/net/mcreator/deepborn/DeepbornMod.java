@@ -1,6 +1,7 @@
 package net.mcreator.deepborn;
 
 import net.mcreator.deepborn.init.DeepbornModBlocks;
+import net.mcreator.deepborn.init.DeepbornModEntities;
 import net.mcreator.deepborn.init.DeepbornModFeatures;
 import net.mcreator.deepborn.init.DeepbornModFluidTypes;
 import net.mcreator.deepborn.init.DeepbornModFluids;
@@ -24,6 +25,7 @@ public class DeepbornMod {
 		DeepbornModItems.REGISTRY.register(modEventBus);
 		DeepbornModFluids.REGISTRY.register(modEventBus);
 		DeepbornModFluidTypes.REGISTRY.register(modEventBus);
+		DeepbornModEntities.REGISTRY.register(modEventBus);
 		DeepbornModMobEffects.REGISTRY.register(modEventBus);
 		DeepbornModPotions.REGISTRY.register(modEventBus);
 		DeepbornModParticleTypes.REGISTRY.register(modEventBus);

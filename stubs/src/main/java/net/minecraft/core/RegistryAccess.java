@@ -19,10 +19,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
  * The data-driven registries of a world: the vanilla damage types and those that data packs on
- * the class path define in data/<namespace>/damage_type/<path>.json.
+ * the class path define in data/<namespace>/damage_type/<path>.json, and the enchantments deepborn
+ * names.
  */
 public class RegistryAccess implements HolderLookup.Provider {
 	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"");
@@ -52,6 +55,9 @@ public class RegistryAccess implements HolderLookup.Provider {
 			throw new IllegalStateException(e);
 		}
 		registries.put(Registries.DAMAGE_TYPE, damageTypes);
+		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
+		enchantments.register(Enchantments.LOOTING.location(), new Enchantment());
+		registries.put(Registries.ENCHANTMENT, enchantments);
 	}
 
 	@SuppressWarnings("unchecked")

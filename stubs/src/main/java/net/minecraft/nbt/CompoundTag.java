@@ -10,6 +10,10 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}

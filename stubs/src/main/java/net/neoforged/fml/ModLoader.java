@@ -24,6 +24,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -36,7 +38,7 @@ public final class ModLoader {
 	 * Registries are filled in this order, so an entry may read entries of earlier registries.
 	 */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.SOUND_EVENT,
-			Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.FEATURE);
+			Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.FEATURE);
 	private static boolean loaded;
 
 	private ModLoader() {
@@ -60,6 +62,8 @@ public final class ModLoader {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		// client registrations; the events keep what they collect
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

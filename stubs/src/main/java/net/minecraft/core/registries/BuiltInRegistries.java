@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
-<<<<<<< HEAD
-import net.minecraft.world.level.material.Fluid;
-=======
 import net.minecraft.world.level.levelgen.feature.Feature;
->>>>>>> 5b0fc5ab8b0bd87a7dd196b4e8266ffc7b916234
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -23,13 +21,11 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
 	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
-<<<<<<< HEAD
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 	public static final Registry<Potion> POTION = registerSimple(Registries.POTION);
-=======
 	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
->>>>>>> 5b0fc5ab8b0bd87a7dd196b4e8266ffc7b916234
 
 	static {
 		// The vanilla sounds that deepborn names.

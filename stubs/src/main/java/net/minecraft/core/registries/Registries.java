@@ -8,15 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-<<<<<<< HEAD
-import net.minecraft.world.level.material.Fluid;
-=======
 import net.minecraft.world.level.levelgen.feature.Feature;
->>>>>>> 5b0fc5ab8b0bd87a7dd196b4e8266ffc7b916234
+import net.minecraft.world.level.material.Fluid;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
@@ -28,6 +28,9 @@ public class Registries {
 	public static final ResourceKey<Registry<Potion>> POTION = create("potion");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = create("enchantment");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
 	public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {

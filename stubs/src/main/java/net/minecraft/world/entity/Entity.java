@@ -7,8 +7,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -19,6 +24,9 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected final SynchedEntityData entityData;
+	private EntityDimensions dimensions;
+	private boolean removed;
 	private double x;
 	private double y;
 	private double z;
@@ -31,6 +39,68 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+		this.dimensions = type.getDimensions();
+	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+	}
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+
+	public void load(CompoundTag compound) {
+		readAdditionalSaveData(compound);
+	}
+
+	public EntityDimensions getDimensions(Pose pose) {
+		return getDefaultDimensions(pose);
+	}
+
+	protected EntityDimensions getDefaultDimensions(Pose pose) {
+		return type.getDimensions();
+	}
+
+	public void refreshDimensions() {
+		dimensions = getDimensions(Pose.STANDING);
+	}
+
+	public float getBbWidth() {
+		return dimensions.width();
+	}
+
+	public float getBbHeight() {
+		return dimensions.height();
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playSound(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public EntityType<?> getType() {

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -85,12 +86,23 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			return false;
 		setHealth(getHealth() - amount);
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			playSound(sound, 1, 1);
 		if (isDeadOrDying())
 			die(source);
 		return true;
 	}
 
 	public void die(DamageSource source) {
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

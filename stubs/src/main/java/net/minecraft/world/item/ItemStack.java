@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's ItemStack: only what deepborn calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
@@ -15,6 +19,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -52,6 +57,14 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {

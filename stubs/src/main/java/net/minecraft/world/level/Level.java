@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -16,8 +17,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
@@ -40,6 +44,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<double[]> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final DamageSources damageSources = new DamageSources(registryAccess);
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
@@ -108,6 +114,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public void tick() {
 		new ArrayList<>(entities).forEach(Entity::tick);
+		entities.removeIf(Entity::isRemoved);
 	}
 
 	public void setDayTime(long dayTime) {
@@ -123,6 +130,29 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		return blocks.entrySet().stream().noneMatch(block -> block.getKey().getX() == pos.getX() && block.getKey().getZ() == pos.getZ() && block.getKey().getY() >= pos.getY() && !block.getValue().isAir());
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/**
+	 * Plains wherever no other biome was set.
+	 */
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome()));
+	}
+
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos, biome);
+	}
+
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -17,6 +18,8 @@ public interface LevelAccessor extends LevelReader {
 	int getMinY();
 
 	RegistryAccess registryAccess();
+
+	Holder<Biome> getBiome(BlockPos pos);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);

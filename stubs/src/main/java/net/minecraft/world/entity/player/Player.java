@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,6 +28,18 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
