@@ -10,17 +10,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 /**
- * Collects the client-side extensions of items.
+ * Collects the client-side extensions of items; what is registered here is kept for the example
+ * and the tests.
  */
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
-	private final Map<Item, IClientItemExtensions> items = new HashMap<>();
+	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
 		for (ItemLike item : items)
-			this.items.put(item.asItem(), extensions);
-	}
-
-	public Map<Item, IClientItemExtensions> getItemExtensions() {
-		return items;
+			ITEMS.put(item.asItem(), extensions);
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.deepborn.client.renderer;
+
+import net.mcreator.deepborn.entity.ScorchedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses the vanilla zombie-shaped humanoid model with its own texture.
+ */
+public class ScorchedRenderer extends HumanoidMobRenderer<ScorchedEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public ScorchedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("deepborn:textures/entities/scorched.png");
+	}
+}
