@@ -6,26 +6,12 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	float nextFloat();
-
-	double nextDouble();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -55,10 +55,6 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public double getX() {
 		return x;
 	}

@@ -25,10 +25,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}

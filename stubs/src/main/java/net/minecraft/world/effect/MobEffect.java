@@ -16,31 +16,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this(category, color, instance -> null);
 	}
 
+	/**
+	 * The category, colour and particles are what the host shows of the effect.
+	 */
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
 	}
 
 	/**

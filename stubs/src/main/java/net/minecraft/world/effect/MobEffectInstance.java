@@ -9,8 +9,6 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
@@ -24,8 +22,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -38,14 +34,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	/**

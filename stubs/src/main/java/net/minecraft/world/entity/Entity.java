@@ -32,7 +32,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int ticksFrozen;
-	private int remainingFireTicks;
 	private boolean sprinting;
 	private Entity vehicle;
 
@@ -184,12 +183,10 @@ public abstract class Entity {
 		return ticksFrozen >= 140;
 	}
 
+	/**
+	 * Burning is the host's work.
+	 */
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isSprinting() {

@@ -15,22 +15,14 @@ import net.minecraft.world.level.material.FluidState;
  * A flowing fluid whose type, source, flowing form, bucket and block are joined by suppliers.
  */
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.source = properties.source;
 		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -41,10 +33,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return source.get();
-	}
-
-	public Item getBucket() {
-		return bucket == null ? null : bucket.get();
 	}
 
 	@Override

@@ -2,20 +2,10 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final int density;
-	private final int viscosity;
-
+	/**
+	 * How the fluid moves and what it carries is the host's work.
+	 */
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public static final class Properties {

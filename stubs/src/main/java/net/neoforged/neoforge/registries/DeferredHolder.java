@@ -47,14 +47,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		try {
-			return get() != null;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

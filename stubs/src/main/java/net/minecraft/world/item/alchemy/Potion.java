@@ -1,20 +1,12 @@
 // Stand-in for Minecraft's Potion: only what deepborn calls.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
+	/**
+	 * Brewing and drinking are the host's work.
+	 */
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }
