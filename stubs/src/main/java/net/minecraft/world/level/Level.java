@@ -43,8 +43,11 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public final List<double[]> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final DamageSources damageSources = new DamageSources(registryAccess);
+	/**
+	 * Read once from the class path and shared by every level.
+	 */
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	private static final DamageSources DAMAGE_SOURCES = new DamageSources(REGISTRY_ACCESS);
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -71,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess registryAccess() {
-		return registryAccess;
+		return REGISTRY_ACCESS;
 	}
 
 	@Override
@@ -86,8 +89,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		if ((flags & 1) != 0)
-			for (Direction direction : Direction.values())
-				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.relative(direction);
+				getBlockState(neighbour).handleNeighborChanged(this, neighbour, state.getBlock(), null, false);
+			}
 		return true;
 	}
 
@@ -133,7 +138,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DamageSources damageSources() {
-		return damageSources;
+		return DAMAGE_SOURCES;
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
