@@ -14,12 +14,12 @@ public class FlorichalcumHoeAutomealProcedure {
 			return;
 		// The call counter lives in persistent data, like the armor's photosynthesis counter.
 		entity.getPersistentData().putDouble("automeal_counter", (entity.getPersistentData().getDouble("automeal_counter") + 1));
-		// Every 40th call, each growable block within 2 blocks around the holder, at its feet and
-		// one below, gets one dose of bone meal.
+		// Every 40th call, each growable block within 2 blocks around the holder, from one below its
+		// feet to one above, gets one dose of bone meal.
 		if (entity.getPersistentData().getDouble("automeal_counter") % 40 == 0 && world instanceof ServerLevel _level) {
 			for (int sx = -2; sx <= 2; sx++) {
 				for (int sz = -2; sz <= 2; sz++) {
-					for (int sy = -1; sy <= 0; sy++) {
+					for (int sy = -1; sy <= 1; sy++) {
 						BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, BlockPos.containing(x + sx, y + sy, z + sz));
 					}
 				}

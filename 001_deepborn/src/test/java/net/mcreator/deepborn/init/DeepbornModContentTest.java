@@ -2,6 +2,8 @@ package net.mcreator.deepborn.init;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.deepborn.DeepbornMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -9,8 +11,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -40,5 +46,19 @@ class DeepbornModContentTest {
 		player.getFoodData().setFoodLevel(10);
 		DeepbornModItems.RAW_NOODLES.get().finishUsingItem(new ItemStack(DeepbornModItems.RAW_NOODLES.get()), level, player);
 		assertEquals(12, player.getFoodData().getFoodLevel());
+		MobEffectInstance venom = DeepbornModPotions.ENVENOMING.get().getEffects().get(0);
+		assertEquals(List.of(DeepbornModMobEffects.VENOM.get(), 600), List.of(venom.getEffect().value(), venom.getDuration()));
+		assertSame(DeepbornModFluids.TAR.get(), ((BucketItem) DeepbornModItems.TAR_BUCKET.get()).content);
+	}
+
+	@Test
+	void everyBlockButTheLiquidsHasItsItem() {
+		ModLoader.load(DeepbornMod.class, Dist.DEDICATED_SERVER);
+		DeepbornModBlocks.REGISTRY.getEntries().forEach(block -> {
+			if (block.get() instanceof LiquidBlock)
+				assertNull(BuiltInRegistries.ITEM.getValue(block.getId()), block.getId().toString());
+			else
+				assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.getValue(block.getId())).getBlock(), block.getId().toString());
+		});
 	}
 }

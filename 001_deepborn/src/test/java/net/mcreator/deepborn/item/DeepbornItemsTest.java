@@ -57,7 +57,9 @@ class DeepbornItemsTest {
 		assertEquals(-1, sunlit(4, 0, true, 25));
 		ServerPlayer player = player(0);
 		Level level = player.level();
-		BlockPos wheat = new BlockPos(1, 64, 0);
+		// Feet on farmland, 0.9375 above the block, with the wheat beside them one level up.
+		player.setPos(0, 64.9375, 0);
+		BlockPos wheat = new BlockPos(1, 65, 0);
 		level.setBlock(wheat, Blocks.WHEAT.defaultBlockState(), 3);
 		player.getInventory().items.set(player.getInventory().selected, new ItemStack(FLORICHALCUM_HOE.get()));
 		for (int i = 0; i < 39; i++)

@@ -11,6 +11,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", location);
 	}
 
+	public static RenderType armorCutoutNoCull(ResourceLocation location) {
+		return new RenderType("armor_cutout_no_cull", location);
+	}
+
 	public static RenderType eyes(ResourceLocation location) {
 		return new RenderType("eyes", location);
 	}

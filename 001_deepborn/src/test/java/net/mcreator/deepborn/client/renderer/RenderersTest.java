@@ -11,12 +11,15 @@ import net.mcreator.deepborn.DeepbornMod;
 import net.mcreator.deepborn.entity.DwellerEntity;
 import net.mcreator.deepborn.entity.OreGolemEntity;
 import net.mcreator.deepborn.init.DeepbornModEntities;
+import net.mcreator.deepborn.init.DeepbornModFluidTypes;
 import net.mcreator.deepborn.init.DeepbornModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -91,6 +95,22 @@ class RenderersTest {
 	@Test
 	void karkhorraEyesGlow() {
 		assertEquals(List.of("entity_cutout_no_cull karkhorra.png", "eyes karkhorra_eyes.png"), render(create(DeepbornModEntities.KARKHORRA)));
+	}
+
+	@Test
+	void scorchedAsSpawnedWearsItsNetheriteArmor() {
+		Entity scorched = DeepbornModEntities.SCORCHED.get().spawn(new ServerLevel(Level.OVERWORLD), new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+		assertEquals(List.of("entity_cutout_no_cull scorched.png", "armor_cutout_no_cull netherite", "armor_cutout_no_cull netherite", "armor_cutout_no_cull netherite", "armor_cutout_no_cull netherite"),
+				render(scorched));
+	}
+
+	@Test
+	void eachFluidTypeIsDrawnWithItsOwnTextures() {
+		for (DeferredHolder<?, ?> type : DeepbornModFluidTypes.REGISTRY.getEntries()) {
+			IClientFluidTypeExtensions extensions = RegisterClientExtensionsEvent.FLUID_TYPES.get(type.get());
+			assertEquals(List.of("deepborn:block/" + type.getId().getPath() + "_still", "deepborn:block/" + type.getId().getPath() + "_flowing"),
+					List.of(extensions.getStillTexture().toString(), extensions.getFlowingTexture().toString()));
+		}
 	}
 
 	@Test

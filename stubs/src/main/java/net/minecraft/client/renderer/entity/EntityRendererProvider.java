@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -14,6 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+		private final EquipmentLayerRenderer equipmentRenderer = new EquipmentLayerRenderer();
 
 		/**
 		 * Bakes from the layer definitions given, as registered with the host.
@@ -33,6 +35,10 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layer.model().getNamespace().equals("minecraft"))
 				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
+		}
+
+		public EquipmentLayerRenderer getEquipmentRenderer() {
+			return equipmentRenderer;
 		}
 	}
 }

@@ -7,4 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<EquipmentAsset> NETHERITE = ResourceKey.create(ROOT_ID, ResourceLocation.withDefaultNamespace("netherite"));
 }
