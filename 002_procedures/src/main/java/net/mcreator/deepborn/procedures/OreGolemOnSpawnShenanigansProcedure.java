@@ -152,8 +152,8 @@ public class OreGolemOnSpawnShenanigansProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-						_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
-								? _livEnt2.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+						_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
+								? _livEnt2.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 								: 0) * 1.15);
 				}
 			}
