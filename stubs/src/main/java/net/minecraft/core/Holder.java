@@ -43,10 +43,6 @@ public interface Holder<T> {
 			return this;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public T value() {
 			return value;

@@ -5,10 +5,7 @@ package net.minecraft.world;
  * What using an item or block came to.
  */
 public final class InteractionResult {
-	public static final InteractionResult SUCCESS = new InteractionResult();
-	public static final InteractionResult CONSUME = new InteractionResult();
 	public static final InteractionResult PASS = new InteractionResult();
-	public static final InteractionResult FAIL = new InteractionResult();
 
 	private InteractionResult() {
 	}

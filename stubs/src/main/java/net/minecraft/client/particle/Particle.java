@@ -45,7 +45,7 @@ public abstract class Particle {
 		z += zd;
 	}
 
-	public int getLightColor(float partialTick) {
+	protected int getLightColor(float partialTick) {
 		return 0;
 	}
 

@@ -26,8 +26,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		if (this.registryKey == registryKey)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
 }

@@ -13,8 +13,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
-
-	public Map<Goal, Integer> getAvailableGoals() {
-		return goals;
-	}
 }
