@@ -150,7 +150,7 @@ public class DwellerEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animation states only run on the client; the server only keeps the attacking flag.
+		// Animation states only run on the client.
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(UnaggroProcedure.execute(this), this.tickCount);
 			this.animationState1.animateWhen(OreGolemAggroProcedure.execute(this), this.tickCount);

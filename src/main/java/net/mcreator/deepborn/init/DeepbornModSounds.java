@@ -24,10 +24,6 @@ public class DeepbornModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> DWELLER_IDLE = REGISTRY.register("dweller_idle", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "dweller_idle")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DWELLER_HURT = REGISTRY.register("dweller_hurt", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "dweller_hurt")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DWELLER_DEATH = REGISTRY.register("dweller_death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "dweller_death")));
-	/**
-	 * Declaration order does not affect registration, so the golem, larva and other entries can be
-	 * listed in any order.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> OREGOLEM_DEATH = REGISTRY.register("oregolem_death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "oregolem_death")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> LARVA_AMBIENT = REGISTRY.register("larva_ambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "larva_ambient")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> LARVA_DEATH = REGISTRY.register("larva_death", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("deepborn", "larva_death")));

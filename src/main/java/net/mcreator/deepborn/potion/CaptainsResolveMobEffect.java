@@ -1,7 +1,6 @@
 package net.mcreator.deepborn.potion;
 
 import net.mcreator.deepborn.init.DeepbornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -10,9 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class CaptainsResolveMobEffect extends MobEffect {
 	public CaptainsResolveMobEffect() {
-		// Particles shown while active come from the mod's own type, cast from the registry's
-		// generic holder.
-		super(MobEffectCategory.BENEFICIAL, -15108353, mobEffectInstance -> (SimpleParticleType) DeepbornModParticleTypes.CAPTAINS_RESOLVE_PARTICLE.get());
+		super(MobEffectCategory.BENEFICIAL, -15108353, mobEffectInstance -> DeepbornModParticleTypes.CAPTAINS_RESOLVE_PARTICLE.get());
 		// Each modifier needs its own id, or one with the same id replaces another.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("deepborn", "effect.captains_resolve_0"), 0, AttributeModifier.Operation.ADD_VALUE);
 		// Flat additions while the effect lasts: +10 armor toughness, and +0.2 each to submerged

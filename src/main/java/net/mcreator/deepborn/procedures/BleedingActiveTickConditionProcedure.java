@@ -5,7 +5,7 @@ public class BleedingActiveTickConditionProcedure {
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
 		baseRate = 60;
-		// Tick period: amplifier 0 gives 60 and 2 gives 26. From 11 up, the effect ticks every
+		// Tick period: amplifier 0 gives 60 and 2 gives 26. From 9 up, the effect ticks every
 		// tick.
 		rateWithAmplifier = baseRate / Math.pow(1.5, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0) {

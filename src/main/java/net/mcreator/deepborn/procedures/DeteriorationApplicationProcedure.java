@@ -40,7 +40,7 @@ public class DeteriorationApplicationProcedure {
 		// Requires a server level with the gamerule on. The effect is only refreshed once under 20
 		// ticks remain, so a 60-tick effect gets renewed about every 40 ticks instead of every
 		// tick.
-		if (((world instanceof ServerLevel _ts10 && _ts10.getGameRules().getBoolean(DeepbornModGameRules.DETERIORATION_DEBUFF))
+		if (((world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(DeepbornModGameRules.DETERIORATION_DEBUFF))
 				&& (entity instanceof LivingEntity _entGetEffect26 && _entGetEffect26.hasEffect(DeepbornModMobEffects.DETERIORATION) ? _entGetEffect26.getEffect(DeepbornModMobEffects.DETERIORATION).getDuration() : 0) < 20)) {
 			// The abyss always gives amplifier 2, whatever the height.
 			if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("deepborn:abyss"))) {

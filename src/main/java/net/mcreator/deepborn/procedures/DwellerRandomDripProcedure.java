@@ -77,14 +77,14 @@ public class DwellerRandomDripProcedure {
 		if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
 			if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
 				if (entity instanceof DwellerEntity _dataSetEnt)
-					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_RareEyes, (entity instanceof DwellerEntity _iess ? _iess.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) + 1);
+					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_RareEyes, (entity instanceof DwellerEntity _datEntI ? _datEntI.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) + 1);
 			} else {
 				if (entity instanceof DwellerEntity _dataSetEnt)
 					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_GoldLeftEye, true);
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
 				if (entity instanceof DwellerEntity _dataSetEnt)
-					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_RareEyes, (entity instanceof DwellerEntity _iess ? _iess.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) + 1);
+					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_RareEyes, (entity instanceof DwellerEntity _datEntI ? _datEntI.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) + 1);
 			} else {
 				if (entity instanceof DwellerEntity _dataSetEnt)
 					_dataSetEnt.getEntityData().set(DwellerEntity.DATA_GoldRightEye, true);

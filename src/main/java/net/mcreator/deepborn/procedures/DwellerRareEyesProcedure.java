@@ -10,7 +10,7 @@ public class DwellerRareEyesProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof DwellerEntity _iess ? _iess.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) == 2) {
+		if ((entity instanceof DwellerEntity _datEntI ? _datEntI.getEntityData().get(DwellerEntity.DATA_RareEyes) : 0) == 2) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class OreGolemAggroProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not mobs always count as not aggressive.
-		if (entity instanceof Mob _entMcs0 && _entMcs0.isAggressive()) {
+		if (entity instanceof Mob _mob && _mob.isAggressive()) {
 			return true;
 		}
 		return false;

@@ -28,8 +28,8 @@ public class OreGolemOnSpawnShenanigansProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Defaults for every golem. The redstone and coal variants later overwrite jump strength
-		// and burning time.
+		// Defaults for every golem. The redstone variant later overwrites jump strength, and the
+		// Nether tier and the coal variant overwrite burning time.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 			_livEnt.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.65);
 		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.BURNING_TIME))
@@ -37,15 +37,15 @@ public class OreGolemOnSpawnShenanigansProcedure {
 		// The abyss is tested before height, so an abyss golem below y 0 gets the Grimcrag tier,
 		// not Deepslate.
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("deepborn:abyss"))) {
-			if (entity instanceof OreGolemEntity _datEntSetS)
-				_datEntSetS.getEntityData().set(OreGolemEntity.DATA_Grimcrag, true);
+			if (entity instanceof OreGolemEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(OreGolemEntity.DATA_Grimcrag, true);
 			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt3.getAttribute(Attributes.MAX_HEALTH).setBaseValue(80);
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livEnt4.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(12);
 		} else if (entity.level().dimension() == Level.NETHER) {
-			if (entity instanceof OreGolemEntity _datEntSetS)
-				_datEntSetS.getEntityData().set(OreGolemEntity.DATA_Netherrack, true);
+			if (entity instanceof OreGolemEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(OreGolemEntity.DATA_Netherrack, true);
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt5.getAttribute(Attributes.MAX_HEALTH).setBaseValue(50);
 			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
@@ -60,15 +60,15 @@ public class OreGolemOnSpawnShenanigansProcedure {
 			}
 		} else {
 			if (y < 0) {
-				if (entity instanceof OreGolemEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(OreGolemEntity.DATA_Deepslate, true);
+				if (entity instanceof OreGolemEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(OreGolemEntity.DATA_Deepslate, true);
 				if (entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_livEnt8.getAttribute(Attributes.MAX_HEALTH).setBaseValue(70);
 				if (entity instanceof LivingEntity _livEnt9 && _livEnt9.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_livEnt9.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(10);
 			} else {
-				if (entity instanceof OreGolemEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(OreGolemEntity.DATA_Deepslate, false);
+				if (entity instanceof OreGolemEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(OreGolemEntity.DATA_Deepslate, false);
 				if (entity instanceof LivingEntity _livEnt10 && _livEnt10.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_livEnt10.getAttribute(Attributes.MAX_HEALTH).setBaseValue(60);
 				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
@@ -226,6 +226,6 @@ public class OreGolemOnSpawnShenanigansProcedure {
 		// Max health was just changed, so current health is set to match it. Without this the
 		// golem keeps its previous current health.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth(entity instanceof LivingEntity _livEnt12 ? (float) _livEnt12.getMaxHealth() : -1);
+			_entity.setHealth(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMaxHealth() : -1);
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class OregolemAncientDebrisProcedure {
 	/**
-	 * A null entity, or any entity that is not an OreGolemEntity, compares as "" and returns
-	 * false.
+	 * Returns false for null and for any entity that is not an OreGolemEntity.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

@@ -11,13 +11,10 @@ public class PhotosynthesisOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Adds one food point, and only when the level is below 20, so it never goes past 20.
-			double _setval = (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 1;
-			// Non-players read as 0 but fail the Player check, so only players are fed.
-			if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20 && entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) _setval);
-		}
+		// Adds one food point, and only when the level is below 20, so it never goes past 20.
+		// Non-players read as 0 but fail the Player check, so only players are fed.
+		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20 && entity instanceof Player _player)
+			_player.getFoodData().setFoodLevel(_player.getFoodData().getFoodLevel() + 1);
 		// Each matching Florichalcum piece loses one point of damage per call. The damage > 0 test
 		// stops the value from going negative. Non-living entities read ItemStack.EMPTY, which
 		// never matches, so they are skipped.

@@ -25,29 +25,25 @@ public class ScorchedOnInitialEntitySpawnProcedure {
 		// entities use setItemSlot. setChanged marks the inventory as modified after each direct
 		// write.
 		if ((entity) instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET);
-			_player.getInventory().armor.set(3, _setstack);
+			_player.getInventory().armor.set(3, new ItemStack(Items.NETHERITE_HELMET));
 			_player.getInventory().setChanged();
 		} else if ((entity) instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.NETHERITE_HELMET));
 		// Armor list index 2 is the chest slot.
 		if ((entity) instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE);
-			_player.getInventory().armor.set(2, _setstack);
+			_player.getInventory().armor.set(2, new ItemStack(Items.NETHERITE_CHESTPLATE));
 			_player.getInventory().setChanged();
 		} else if ((entity) instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.NETHERITE_CHESTPLATE));
 		// Armor list index 1 is the legs slot.
 		if ((entity) instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS);
-			_player.getInventory().armor.set(1, _setstack);
+			_player.getInventory().armor.set(1, new ItemStack(Items.NETHERITE_LEGGINGS));
 			_player.getInventory().setChanged();
 		} else if ((entity) instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.NETHERITE_LEGGINGS));
 		// Armor list index 0 is the feet slot.
 		if ((entity) instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS);
-			_player.getInventory().armor.set(0, _setstack);
+			_player.getInventory().armor.set(0, new ItemStack(Items.NETHERITE_BOOTS));
 			_player.getInventory().setChanged();
 		} else if ((entity) instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.NETHERITE_BOOTS));

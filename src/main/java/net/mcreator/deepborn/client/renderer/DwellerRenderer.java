@@ -47,7 +47,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// An overlay factor of 0 keeps the hurt tint from the render state but adds no
 				// white flash.
@@ -60,7 +60,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_alteyeleft.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -77,7 +77,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_alteyeright.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -92,7 +92,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_extremelyrareeyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -109,7 +109,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_miner1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -124,7 +124,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_miner2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -139,7 +139,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_minerhat.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -154,7 +154,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_minermask.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -169,7 +169,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_lush1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -184,7 +184,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/dweller_lush2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -218,7 +218,7 @@ public class DwellerRenderer extends MobRenderer<DwellerEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("deepborn:textures/entities/dweller_zombie.png");
 	}
 

@@ -36,7 +36,7 @@ public class FleshReaverRenderer extends MobRenderer<FleshReaverEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("deepborn:textures/entities/hedgereaver.png");
 	}
 
@@ -55,7 +55,7 @@ public class FleshReaverRenderer extends MobRenderer<FleshReaverEntity, LivingEn
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Driven by limb swing rather than time, so the walk stops when the reaver stands
-			// still. 2f plays the cycle at twice the rate of the 1f the other renderers use.
+			// still. 2f plays the cycle at twice the rate of 1f.
 			this.animateWalk(ParasiteAnimation.parasite_walk, state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
 			// Plays on the age clock on top of the walk, only while animationState1 is started.
 			this.animate(entity.animationState1, ParasiteAnimation.parasite_attack, state.ageInTicks, 1f);

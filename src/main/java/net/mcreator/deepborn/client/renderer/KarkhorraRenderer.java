@@ -31,7 +31,7 @@ public class KarkhorraRenderer extends MobRenderer<KarkhorraEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("deepborn:textures/entities/karkhorra_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0F));
 			}
@@ -54,7 +54,7 @@ public class KarkhorraRenderer extends MobRenderer<KarkhorraEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("deepborn:textures/entities/karkhorra.png");
 	}
 

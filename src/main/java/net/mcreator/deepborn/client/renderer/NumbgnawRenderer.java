@@ -16,7 +16,7 @@ public class NumbgnawRenderer extends MobRenderer<NumbgnawEntity, LivingEntityRe
 	private NumbgnawEntity entity = null;
 
 	public NumbgnawRenderer(EntityRendererProvider.Context context) {
-		// 0.3f is the shadow radius, the smallest of these renderers.
+		// 0.3f is the shadow radius.
 		super(context, new AnimatedModel(context.bakeLayer(ModelNumbgnaw.LAYER_LOCATION)), 0.3f);
 	}
 
@@ -35,7 +35,7 @@ public class NumbgnawRenderer extends MobRenderer<NumbgnawEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("deepborn:textures/entities/numbgnaw.png");
 	}
 

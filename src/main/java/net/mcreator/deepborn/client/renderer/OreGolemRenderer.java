@@ -71,7 +71,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				// Redraws the whole parent model with its current pose, so the layer follows the
 				// same animation as the base. The overlay coordinates come from the state, so hurt
 				// tinting matches the base.
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -86,7 +86,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemNetherrackProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -101,7 +101,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemGrimcragProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		// The ore layers start here. Each draws over the base layers before it, and over any ore
@@ -120,7 +120,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemCoalProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -135,7 +135,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemCopperProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -150,7 +150,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemDiamondProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -165,7 +165,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemEmeraldProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -180,7 +180,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemGoldProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -195,7 +195,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemIronProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -210,7 +210,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemLapisProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -225,7 +225,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemRedstoneProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -240,7 +240,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemPezzoProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -255,7 +255,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemAncientDebrisProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -270,7 +270,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemQuartzProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -285,7 +285,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemNetherGoldProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelStoneGolem>(this) {
@@ -300,7 +300,7 @@ public class OreGolemRenderer extends MobRenderer<OreGolemEntity, LivingEntityRe
 				if (!OregolemZincProcedure.execute(OreGolemRenderer.this.entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.<AnimatedModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
